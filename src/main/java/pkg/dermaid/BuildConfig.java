@@ -1,0 +1,5 @@
+package pkg.dermaid;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
